@@ -1,0 +1,79 @@
+package telbenex.likomenod.secrett;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Screen with four forward handlers, all leading to hello11. Back leads to hello.
+ */
+public class hello10 extends AppCompatActivity {
+
+    private InterstitialAd neiinter;
+    private AdView neibanner;
+
+    @Override
+    protected void onCreate(final Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_hello10);
+
+        neibanner = findViewById(R.id.adView);
+        AdView mAdView = new AdView(this);
+        mAdView.setAdSize(AdSize.BANNER);
+        mAdView.setAdUnitId(getString(R.string.neighborbanner));
+        AdRequest nadRequest = new AdRequest.Builder().build();
+        neibanner.loadAd(nadRequest);
+
+        // This screen's own interstitial is the one every handler here shows.
+        neiinter = new InterstitialAd(this);
+        neiinter.setAdUnitId(getString(R.string.neighborinterstitial));
+        neiinter.loadAd(new AdRequest.Builder().build());
+
+    }
+
+    /**
+     * neigh101 to neigh104 behave the same. Each takes a View so it can act as a click handler,
+     * starts hello11, then shows the interstitial.
+     */
+    public void neigh101 (View v) {
+        Intent neintent1 = new Intent(hello10.this, hello11.class);
+        startActivity(neintent1);
+        neiinter.show();
+    }
+
+    public void neigh102 (View v) {
+        Intent neintent1 = new Intent(hello10.this, hello11.class);
+        startActivity(neintent1);
+        neiinter.show();
+    }
+
+    public void neigh103 (View v) {
+        Intent neintent1 = new Intent(hello10.this, hello11.class);
+        startActivity(neintent1);
+        neiinter.show();
+    }
+
+    public void neigh104 (View v) {
+        Intent neintent1 = new Intent(hello10.this, hello11.class);
+        startActivity(neintent1);
+        neiinter.show();
+    }
+
+    /**
+     * super is not called, so this screen is not finished. A new hello goes on top and restarts
+     * its delayed jump to hello2.
+     */
+    @Override
+    public void onBackPressed() {
+        Intent neintent1 = new Intent(hello10.this, hello.class);
+        startActivity(neintent1);
+        neiinter.show();
+    }
+}

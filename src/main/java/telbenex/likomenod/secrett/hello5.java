@@ -1,0 +1,59 @@
+package telbenex.likomenod.secrett;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Single step to hello6. Back leads to hello4.
+ */
+public class hello5 extends AppCompatActivity {
+
+    private InterstitialAd neiinter;
+    private AdView neibanner;
+
+    @Override
+    protected void onCreate(final Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_hello5);
+
+        neibanner = findViewById(R.id.adView);
+        AdView mAdView = new AdView(this);
+        mAdView.setAdSize(AdSize.BANNER);
+        mAdView.setAdUnitId(getString(R.string.neighborbanner));
+        AdRequest nadRequest = new AdRequest.Builder().build();
+        neibanner.loadAd(nadRequest);
+
+        // Each navigation below shows this screen's interstitial.
+        neiinter = new InterstitialAd(this);
+        neiinter.setAdUnitId(getString(R.string.neighborinterstitial));
+        neiinter.loadAd(new AdRequest.Builder().build());
+    }
+
+    /**
+     * The View parameter lets this act as a click handler. hello6 is started before the
+     * interstitial is shown.
+     */
+    public void neigh5 (View v) {
+        Intent neintent1 = new Intent(hello5.this, hello6.class);
+        startActivity(neintent1);
+        neiinter.show();
+    }
+
+    /**
+     * super is not called, so this screen stays on the back stack while a new hello4 is pushed.
+     */
+    @Override
+    public void onBackPressed() {
+        Intent neintent1 = new Intent(hello5.this, hello4.class);
+        startActivity(neintent1);
+        neiinter.show();
+    }
+}

@@ -1,0 +1,77 @@
+package telbenex.likomenod.secrett;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Four forward handlers, all leading to hello8. Back leads to hello.
+ */
+public class hello7 extends AppCompatActivity {
+
+    private InterstitialAd neiinter;
+    private AdView neibanner;
+
+    @Override
+    protected void onCreate(final Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_hello7);
+
+        neibanner = findViewById(R.id.adView);
+        AdView mAdView = new AdView(this);
+        mAdView.setAdSize(AdSize.BANNER);
+        mAdView.setAdUnitId(getString(R.string.neighborbanner));
+        AdRequest nadRequest = new AdRequest.Builder().build();
+        neibanner.loadAd(nadRequest);
+
+        // Each navigation below shows this screen's interstitial.
+        neiinter = new InterstitialAd(this);
+        neiinter.setAdUnitId(getString(R.string.neighborinterstitial));
+        neiinter.loadAd(new AdRequest.Builder().build());
+    }
+
+    /**
+     * neigh71 to neigh74 behave the same: each starts hello8, then shows the interstitial.
+     */
+    public void neigh71 (View v) {
+        Intent neintent1 = new Intent(hello7.this, hello8.class);
+        startActivity(neintent1);
+        neiinter.show();
+    }
+
+    public void neigh72 (View v) {
+        Intent neintent1 = new Intent(hello7.this, hello8.class);
+        startActivity(neintent1);
+        neiinter.show();
+    }
+
+    public void neigh73 (View v) {
+        Intent neintent1 = new Intent(hello7.this, hello8.class);
+        startActivity(neintent1);
+        neiinter.show();
+    }
+
+    public void neigh74 (View v) {
+        Intent neintent1 = new Intent(hello7.this, hello8.class);
+        startActivity(neintent1);
+        neiinter.show();
+    }
+
+    /**
+     * super is not called, so this screen stays on the back stack. The new hello starts its
+     * delayed jump to hello2.
+     */
+    @Override
+    public void onBackPressed() {
+        Intent neintent1 = new Intent(hello7.this, hello.class);
+        startActivity(neintent1);
+        neiinter.show();
+    }
+}
