@@ -25,7 +25,7 @@ public class hello10 extends AppCompatActivity {
         setContentView(R.layout.activity_hello10);
 
         neibanner = findViewById(R.id.adView);
-        AdView mAdView = new AdView(this);
+        AdView mAdView = neibanner;
         mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId(getString(R.string.neighborbanner));
         AdRequest nadRequest = new AdRequest.Builder().build();

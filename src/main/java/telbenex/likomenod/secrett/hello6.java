@@ -26,7 +26,7 @@ public class hello6 extends AppCompatActivity {
         setContentView(R.layout.activity_hello6);
 
         neibanner = findViewById(R.id.adView);
-        AdView mAdView = new AdView(this);
+        AdView mAdView = neibanner;
         mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId(getString(R.string.neighborbanner));
         AdRequest nadRequest = new AdRequest.Builder().build();
