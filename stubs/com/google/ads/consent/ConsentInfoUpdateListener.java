@@ -1,0 +1,10 @@
+// Stand-in for the consent SDK, part of the ad service, which no registry that this project
+// reaches serves.
+package com.google.ads.consent;
+
+public interface ConsentInfoUpdateListener {
+
+    void onConsentInfoUpdated(ConsentStatus consentStatus);
+
+    void onFailedToUpdateConsentInfo(String errorDescription);
+}
