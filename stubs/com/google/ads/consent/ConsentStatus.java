@@ -3,5 +3,7 @@
 package com.google.ads.consent;
 
 public enum ConsentStatus {
-    UNKNOWN
+    UNKNOWN,
+    NON_PERSONALIZED,
+    PERSONALIZED
 }

@@ -1,5 +1,6 @@
 package telbenex.likomenod.secrett;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -10,6 +11,7 @@ import com.google.ads.consent.ConsentFormListener;
 import com.google.ads.consent.ConsentInfoUpdateListener;
 import com.google.ads.consent.ConsentInformation;
 import com.google.ads.consent.ConsentStatus;
+import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -33,6 +35,7 @@ public class hello extends AppCompatActivity {
     private InterstitialAd neiinter;
     private AdView neibanner;
     private ConsentForm neigbor;
+    private final Handler neihandler = new Handler();
 
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
@@ -44,19 +47,18 @@ public class hello extends AppCompatActivity {
         AdView mAdView = neibanner;
         mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId(getString(R.string.neighborbanner));
-        AdRequest nadRequest = new AdRequest.Builder().build();
+        AdRequest nadRequest = neirequest(this);
         neibanner.loadAd(nadRequest);
 
         // This screen loads its own interstitial. The delayed task shows this instance, not one
         // from another screen.
         neiinter = new InterstitialAd(this);
         neiinter.setAdUnitId(getString(R.string.neighborinterstitial));
-        neiinter.loadAd(new AdRequest.Builder().build());
+        neiinter.loadAd(neirequest(this));
 
-        // 8790 ms is about 8.8 seconds. The task is not removed anywhere here, so it still fires
-        // if the user leaves first. It is posted again on every onCreate, including when the
-        // screen is recreated.
-        new Handler().postDelayed(new Runnable() {
+        // 8790 ms is about 8.8 seconds. The task is posted on every onCreate, including when the
+        // screen is recreated, and removed in onDestroy, so it does not fire once the user leaves.
+        neihandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // The next screen is started first and the interstitial is shown afterwards.
@@ -87,13 +89,14 @@ public class hello extends AppCompatActivity {
         } catch (MalformedURLException e) {
             e.printStackTrace();
         }
-        // The form offers personalized, non-personalized and ad-free choices. None of its
-        // callbacks changes any state here.
+        // The form offers personalized, non-personalized and ad-free choices. It is shown once it
+        // has loaded, and the status chosen is kept for later ad requests.
         neigbor = new ConsentForm.Builder(this, privacyUrl)
                 .withListener(new ConsentFormListener() {
                     @Override
                     public void onConsentFormLoaded() {
                         // Consent form loaded successfully.
+                        neigbor.show();
                     }
 
                     @Override
@@ -105,6 +108,7 @@ public class hello extends AppCompatActivity {
                     public void onConsentFormClosed(
                             ConsentStatus consentStatus, Boolean userPrefersAdFree) {
                         // Consent form was closed.
+                        ConsentInformation.getInstance(hello.this).setConsentStatus(consentStatus);
                     }
 
                     @Override
@@ -116,9 +120,28 @@ public class hello extends AppCompatActivity {
                 .withNonPersonalizedAdsOption()
                 .withAdFreeOption()
                 .build();
-        // The form is loaded and shown on every onCreate, so it is requested again whenever this
-        // screen is created.
+        // The form is loaded, and shown when loaded, on every onCreate, so it is requested again
+        // whenever this screen is created.
         neigbor.load();
-        neigbor.show();
+    }
+
+    @Override
+    protected void onDestroy() {
+        neihandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    /**
+     * An ad request that asks for non-personalized ads when that is the consent status kept.
+     */
+    static AdRequest neirequest(Context context) {
+        AdRequest.Builder builder = new AdRequest.Builder();
+        if (ConsentInformation.getInstance(context).getConsentStatus()
+                == ConsentStatus.NON_PERSONALIZED) {
+            Bundle extras = new Bundle();
+            extras.putString("npa", "1");
+            builder.addNetworkExtrasBundle(AdMobAdapter.class, extras);
+        }
+        return builder.build();
     }
 }

@@ -28,13 +28,13 @@ public class hello10 extends AppCompatActivity {
         AdView mAdView = neibanner;
         mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId(getString(R.string.neighborbanner));
-        AdRequest nadRequest = new AdRequest.Builder().build();
+        AdRequest nadRequest = hello.neirequest(this);
         neibanner.loadAd(nadRequest);
 
         // This screen's own interstitial is the one every handler here shows.
         neiinter = new InterstitialAd(this);
         neiinter.setAdUnitId(getString(R.string.neighborinterstitial));
-        neiinter.loadAd(new AdRequest.Builder().build());
+        neiinter.loadAd(hello.neirequest(this));
 
     }
 
@@ -67,12 +67,13 @@ public class hello10 extends AppCompatActivity {
     }
 
     /**
-     * super is not called, so this screen is not finished. A new hello goes on top and restarts
-     * its delayed jump to hello2.
+     * super is not called; the hello below comes back in place of this screen and all above it,
+     * and starts its delayed jump to hello2 again.
      */
     @Override
     public void onBackPressed() {
         Intent neintent1 = new Intent(hello10.this, hello.class);
+        neintent1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(neintent1);
         neiinter.show();
     }

@@ -29,13 +29,13 @@ public class hello2 extends AppCompatActivity {
         AdView mAdView = neibanner;
         mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId(getString(R.string.neighborbanner));
-        AdRequest nadRequest = new AdRequest.Builder().build();
+        AdRequest nadRequest = hello.neirequest(this);
         neibanner.loadAd(nadRequest);
 
         // Each navigation below shows this screen's interstitial.
         neiinter = new InterstitialAd(this);
         neiinter.setAdUnitId(getString(R.string.neighborinterstitial));
-        neiinter.loadAd(new AdRequest.Builder().build());
+        neiinter.loadAd(hello.neirequest(this));
     }
 
     public void neigh21 (View v) {
@@ -63,12 +63,13 @@ public class hello2 extends AppCompatActivity {
     }
 
     /**
-     * super is not called, so this screen is not finished. The new hello starts its delayed jump
-     * back here.
+     * super is not called; the hello below comes back in place of this screen and all above it,
+     * and starts its delayed jump to hello2 again.
      */
     @Override
     public void onBackPressed() {
         Intent neintent1 = new Intent(hello2.this, hello.class);
+        neintent1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(neintent1);
         neiinter.show();
     }

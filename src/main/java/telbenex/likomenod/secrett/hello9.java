@@ -29,13 +29,13 @@ public class hello9 extends AppCompatActivity {
         AdView mAdView = neibanner;
         mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId(getString(R.string.neighborbanner));
-        AdRequest nadRequest = new AdRequest.Builder().build();
+        AdRequest nadRequest = hello.neirequest(this);
         neibanner.loadAd(nadRequest);
 
         // Each navigation below shows this screen's interstitial.
         neiinter = new InterstitialAd(this);
         neiinter.setAdUnitId(getString(R.string.neighborinterstitial));
-        neiinter.loadAd(new AdRequest.Builder().build());
+        neiinter.loadAd(hello.neirequest(this));
 
     }
 

@@ -23,11 +23,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * The app's jobs, run in Robolectric as its host: the launch, the consent form at launch, and every
- * screen's moves by its own buttons and Back. The launch test is also the README's start command.
+ * The app's jobs, run in Robolectric as its host: the launch, the consent form at launch and the
+ * choice made in it, and every screen's moves by its own buttons and Back. The launch test is also
+ * the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
@@ -59,11 +62,31 @@ public class ScreensTest {
     }
 
     @Test
-    public void helloShowsTheConsentFormWithItsThreeOptions() {
+    public void helloRecreatedBeforeTheDelayOpensHello2Once() {
+        ActivityController<hello> controller = Robolectric.buildActivity(hello.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4000));
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(8790));
+
+        assertEquals(hello2.class.getName(),
+                shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
+    }
+
+    @Test
+    public void helloShowsTheConsentFormAndLaterAdsHonourItsChoice() {
         Robolectric.buildActivity(hello.class).setup();
 
         assertEquals(List.of("form shown: [personalized, non-personalized, ad-free] privacy "
                 + "https://www.writeurl.com/text/DOCUMENT_ID/DOCUMENT_KEY"), logs("Consent"));
+        ShadowAlertDialog form = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
+        assertEquals("non-personalized", form.getItems()[1].toString());
+        form.clickOnItem(1);
+        ShadowLog.clear();
+        Activity next = Robolectric.buildActivity(hello2.class).setup().get();
+        assertEquals(List.of("banner 320x50 loaded: " + next.getString(R.string.neighborbanner) + " npa=1",
+                "interstitial loaded: " + next.getString(R.string.neighborinterstitial) + " npa=1"),
+                logs("Ads"));
     }
 
     @Test
@@ -100,8 +123,11 @@ public class ScreensTest {
             }
             String where = ((Class<?>) move[0]).getSimpleName() + " "
                     + (move[1] == null ? "Back" : activity.getResources().getResourceEntryName((Integer) move[1]));
-            assertEquals(where, ((Class<?>) move[2]).getName(),
-                    shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+            Intent started = shadowOf(activity).getNextStartedActivity();
+            assertEquals(where, ((Class<?>) move[2]).getName(), started.getComponent().getClassName());
+            // Back to hello goes back to the hello below, not to a new one on top.
+            assertEquals(where, move[1] == null && move[2] == hello.class,
+                    (started.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
             assertEquals(where, List.of("interstitial shown: "
                     + activity.getString(R.string.neighborinterstitial)), logs("Ads"));
         }

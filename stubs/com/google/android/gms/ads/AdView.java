@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK, which no registry that this project reaches serves: a banner view that
-// asks no ad server and writes each load to the log (tag "Ads").
+// asks no ad server and writes each load, with its request's extras, to the log (tag "Ads").
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -25,6 +25,6 @@ public class AdView extends FrameLayout {
     }
 
     public void loadAd(AdRequest request) {
-        Log.i("Ads", "banner " + adSize + " loaded: " + adUnitId);
+        Log.i("Ads", "banner " + adSize + " loaded: " + adUnitId + request);
     }
 }

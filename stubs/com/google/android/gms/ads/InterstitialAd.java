@@ -1,5 +1,6 @@
 // Stand-in for the ads SDK, which no registry that this project reaches serves: an interstitial
-// that asks no ad server and writes each load and show to the log (tag "Ads").
+// that asks no ad server and writes each load, with its request's extras, and each show to the
+// log (tag "Ads").
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -17,7 +18,7 @@ public final class InterstitialAd {
     }
 
     public void loadAd(AdRequest request) {
-        Log.i("Ads", "interstitial loaded: " + adUnitId);
+        Log.i("Ads", "interstitial loaded: " + adUnitId + request);
     }
 
     public void show() {
