@@ -44,9 +44,8 @@ public class hello extends AppCompatActivity {
         setContentView(R.layout.activity_hello);
 
         neibanner = findViewById(R.id.adView);
-        AdView mAdView = neibanner;
-        mAdView.setAdSize(AdSize.BANNER);
-        mAdView.setAdUnitId(getString(R.string.neighborbanner));
+        neibanner.setAdSize(AdSize.BANNER);
+        neibanner.setAdUnitId(getString(R.string.neighborbanner));
         AdRequest nadRequest = neirequest(this);
         neibanner.loadAd(nadRequest);
 

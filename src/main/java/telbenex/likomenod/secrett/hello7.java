@@ -25,9 +25,8 @@ public class hello7 extends AppCompatActivity {
         setContentView(R.layout.activity_hello7);
 
         neibanner = findViewById(R.id.adView);
-        AdView mAdView = neibanner;
-        mAdView.setAdSize(AdSize.BANNER);
-        mAdView.setAdUnitId(getString(R.string.neighborbanner));
+        neibanner.setAdSize(AdSize.BANNER);
+        neibanner.setAdUnitId(getString(R.string.neighborbanner));
         AdRequest nadRequest = hello.neirequest(this);
         neibanner.loadAd(nadRequest);
 
