@@ -27,14 +27,14 @@ import java.net.URL;
 public class hello extends AppCompatActivity {
 
     // Delay in milliseconds before moving on to the next screen.
-    private static int Spinei = 8790;
+    private static int nextScreenDelay = 8790;
 
     /**
      * Loaded in onCreate; shown only by the delayed task below.
      */
     private InterstitialAd neiinter;
     private AdView neibanner;
-    private ConsentForm neigbor;
+    private ConsentForm consentForm;
     private final Handler neihandler = new Handler();
 
     @Override
@@ -65,7 +65,7 @@ public class hello extends AppCompatActivity {
                 startActivity(neintent1);
                 neiinter.show();
             }
-        }, Spinei);
+        }, nextScreenDelay);
 
         // Both callbacks only hold notes, so the returned status is not stored or acted on.
         String[] publisherIds = {"ca-app-pub-0000000000000000"};
@@ -90,12 +90,12 @@ public class hello extends AppCompatActivity {
         }
         // The form offers personalized, non-personalized and ad-free choices. It is shown once it
         // has loaded, and the status chosen is kept for later ad requests.
-        neigbor = new ConsentForm.Builder(this, privacyUrl)
+        consentForm = new ConsentForm.Builder(this, privacyUrl)
                 .withListener(new ConsentFormListener() {
                     @Override
                     public void onConsentFormLoaded() {
                         // Consent form loaded successfully.
-                        neigbor.show();
+                        consentForm.show();
                     }
 
                     @Override
@@ -121,7 +121,7 @@ public class hello extends AppCompatActivity {
                 .build();
         // The form is loaded, and shown when loaded, on every onCreate, so it is requested again
         // whenever this screen is created.
-        neigbor.load();
+        consentForm.load();
     }
 
     @Override
