@@ -32,10 +32,10 @@ public class hello extends AppCompatActivity {
     /**
      * Loaded in onCreate; shown only by the delayed task below.
      */
-    private InterstitialAd neiinter;
-    private AdView neibanner;
+    private InterstitialAd interstitial;
+    private AdView banner;
     private ConsentForm consentForm;
-    private final Handler neihandler = new Handler();
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
@@ -43,27 +43,27 @@ public class hello extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hello);
 
-        neibanner = findViewById(R.id.adView);
-        neibanner.setAdSize(AdSize.BANNER);
-        neibanner.setAdUnitId(getString(R.string.neighborbanner));
-        AdRequest nadRequest = neirequest(this);
-        neibanner.loadAd(nadRequest);
+        banner = findViewById(R.id.adView);
+        banner.setAdSize(AdSize.BANNER);
+        banner.setAdUnitId(getString(R.string.neighborbanner));
+        AdRequest adRequest = buildAdRequest(this);
+        banner.loadAd(adRequest);
 
         // This screen loads its own interstitial. The delayed task shows this instance, not one
         // from another screen.
-        neiinter = new InterstitialAd(this);
-        neiinter.setAdUnitId(getString(R.string.neighborinterstitial));
-        neiinter.loadAd(neirequest(this));
+        interstitial = new InterstitialAd(this);
+        interstitial.setAdUnitId(getString(R.string.neighborinterstitial));
+        interstitial.loadAd(buildAdRequest(this));
 
         // 8790 ms is about 8.8 seconds. The task is posted on every onCreate, including when the
         // screen is recreated, and removed in onDestroy, so it does not fire once the user leaves.
-        neihandler.postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // The next screen is started first and the interstitial is shown afterwards.
-                Intent neintent1 = new Intent(hello.this, hello2.class);
-                startActivity(neintent1);
-                neiinter.show();
+                Intent intent = new Intent(hello.this, hello2.class);
+                startActivity(intent);
+                interstitial.show();
             }
         }, nextScreenDelay);
 
@@ -126,14 +126,14 @@ public class hello extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        neihandler.removeCallbacksAndMessages(null);
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
     /**
      * An ad request that asks for non-personalized ads when that is the consent status kept.
      */
-    static AdRequest neirequest(Context context) {
+    static AdRequest buildAdRequest(Context context) {
         AdRequest.Builder builder = new AdRequest.Builder();
         if (ConsentInformation.getInstance(context).getConsentStatus()
                 == ConsentStatus.NON_PERSONALIZED) {

@@ -15,8 +15,8 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class hello10 extends AppCompatActivity {
 
-    private InterstitialAd neiinter;
-    private AdView neibanner;
+    private InterstitialAd interstitial;
+    private AdView banner;
 
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
@@ -24,16 +24,16 @@ public class hello10 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hello10);
 
-        neibanner = findViewById(R.id.adView);
-        neibanner.setAdSize(AdSize.BANNER);
-        neibanner.setAdUnitId(getString(R.string.neighborbanner));
-        AdRequest nadRequest = hello.neirequest(this);
-        neibanner.loadAd(nadRequest);
+        banner = findViewById(R.id.adView);
+        banner.setAdSize(AdSize.BANNER);
+        banner.setAdUnitId(getString(R.string.neighborbanner));
+        AdRequest adRequest = hello.buildAdRequest(this);
+        banner.loadAd(adRequest);
 
         // This screen's own interstitial is the one every handler here shows.
-        neiinter = new InterstitialAd(this);
-        neiinter.setAdUnitId(getString(R.string.neighborinterstitial));
-        neiinter.loadAd(hello.neirequest(this));
+        interstitial = new InterstitialAd(this);
+        interstitial.setAdUnitId(getString(R.string.neighborinterstitial));
+        interstitial.loadAd(hello.buildAdRequest(this));
 
     }
 
@@ -42,27 +42,27 @@ public class hello10 extends AppCompatActivity {
      * starts hello11, then shows the interstitial.
      */
     public void neigh101 (View v) {
-        Intent neintent1 = new Intent(hello10.this, hello11.class);
-        startActivity(neintent1);
-        neiinter.show();
+        Intent intent = new Intent(hello10.this, hello11.class);
+        startActivity(intent);
+        interstitial.show();
     }
 
     public void neigh102 (View v) {
-        Intent neintent1 = new Intent(hello10.this, hello11.class);
-        startActivity(neintent1);
-        neiinter.show();
+        Intent intent = new Intent(hello10.this, hello11.class);
+        startActivity(intent);
+        interstitial.show();
     }
 
     public void neigh103 (View v) {
-        Intent neintent1 = new Intent(hello10.this, hello11.class);
-        startActivity(neintent1);
-        neiinter.show();
+        Intent intent = new Intent(hello10.this, hello11.class);
+        startActivity(intent);
+        interstitial.show();
     }
 
     public void neigh104 (View v) {
-        Intent neintent1 = new Intent(hello10.this, hello11.class);
-        startActivity(neintent1);
-        neiinter.show();
+        Intent intent = new Intent(hello10.this, hello11.class);
+        startActivity(intent);
+        interstitial.show();
     }
 
     /**
@@ -71,9 +71,9 @@ public class hello10 extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        Intent neintent1 = new Intent(hello10.this, hello.class);
-        neintent1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        startActivity(neintent1);
-        neiinter.show();
+        Intent intent = new Intent(hello10.this, hello.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        startActivity(intent);
+        interstitial.show();
     }
 }

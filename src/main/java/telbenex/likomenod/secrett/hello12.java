@@ -15,8 +15,8 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class hello12 extends AppCompatActivity {
 
-    private InterstitialAd neiinter;
-    private AdView neibanner;
+    private InterstitialAd interstitial;
+    private AdView banner;
 
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
@@ -24,25 +24,25 @@ public class hello12 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hello12);
 
-        neibanner = findViewById(R.id.adView);
-        neibanner.setAdSize(AdSize.BANNER);
-        neibanner.setAdUnitId(getString(R.string.neighborbanner));
-        AdRequest nadRequest = hello.neirequest(this);
-        neibanner.loadAd(nadRequest);
+        banner = findViewById(R.id.adView);
+        banner.setAdSize(AdSize.BANNER);
+        banner.setAdUnitId(getString(R.string.neighborbanner));
+        AdRequest adRequest = hello.buildAdRequest(this);
+        banner.loadAd(adRequest);
 
         // Each navigation below shows this screen's interstitial.
-        neiinter = new InterstitialAd(this);
-        neiinter.setAdUnitId(getString(R.string.neighborinterstitial));
-        neiinter.loadAd(hello.neirequest(this));
+        interstitial = new InterstitialAd(this);
+        interstitial.setAdUnitId(getString(R.string.neighborinterstitial));
+        interstitial.loadAd(hello.buildAdRequest(this));
     }
 
     /**
      * Opening hello starts its delayed jump to hello2 again, so the cycle restarts.
      */
     public void neigh12 (View v) {
-        Intent neintent1 = new Intent(hello12.this, hello.class);
-        startActivity(neintent1);
-        neiinter.show();
+        Intent intent = new Intent(hello12.this, hello.class);
+        startActivity(intent);
+        interstitial.show();
     }
 
     /**
@@ -51,8 +51,8 @@ public class hello12 extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        Intent neintent1 = new Intent(hello12.this, hello11.class);
-        startActivity(neintent1);
-        neiinter.show();
+        Intent intent = new Intent(hello12.this, hello11.class);
+        startActivity(intent);
+        interstitial.show();
     }
 }

@@ -16,8 +16,8 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class hello2 extends AppCompatActivity {
 
-    private InterstitialAd neiinter;
-    private AdView neibanner;
+    private InterstitialAd interstitial;
+    private AdView banner;
 
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
@@ -25,40 +25,40 @@ public class hello2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hello2);
 
-        neibanner = findViewById(R.id.adView);
-        neibanner.setAdSize(AdSize.BANNER);
-        neibanner.setAdUnitId(getString(R.string.neighborbanner));
-        AdRequest nadRequest = hello.neirequest(this);
-        neibanner.loadAd(nadRequest);
+        banner = findViewById(R.id.adView);
+        banner.setAdSize(AdSize.BANNER);
+        banner.setAdUnitId(getString(R.string.neighborbanner));
+        AdRequest adRequest = hello.buildAdRequest(this);
+        banner.loadAd(adRequest);
 
         // Each navigation below shows this screen's interstitial.
-        neiinter = new InterstitialAd(this);
-        neiinter.setAdUnitId(getString(R.string.neighborinterstitial));
-        neiinter.loadAd(hello.neirequest(this));
+        interstitial = new InterstitialAd(this);
+        interstitial.setAdUnitId(getString(R.string.neighborinterstitial));
+        interstitial.loadAd(hello.buildAdRequest(this));
     }
 
     public void neigh21 (View v) {
-        Intent neintent1 = new Intent(hello2.this, hello3.class);
-        startActivity(neintent1);
-        neiinter.show();
+        Intent intent = new Intent(hello2.this, hello3.class);
+        startActivity(intent);
+        interstitial.show();
     }
 
     /**
      * This skips hello3 to hello5. Back from hello6 still goes to hello5, not here.
      */
     public void neigh22 (View v) {
-        Intent neintent1 = new Intent(hello2.this, hello6.class);
-        startActivity(neintent1);
-        neiinter.show();
+        Intent intent = new Intent(hello2.this, hello6.class);
+        startActivity(intent);
+        interstitial.show();
     }
 
     /**
      * Back from hello9 goes to hello8, not here.
      */
     public void neigh23 (View v) {
-        Intent neintent1 = new Intent(hello2.this, hello9.class);
-        startActivity(neintent1);
-        neiinter.show();
+        Intent intent = new Intent(hello2.this, hello9.class);
+        startActivity(intent);
+        interstitial.show();
     }
 
     /**
@@ -67,9 +67,9 @@ public class hello2 extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        Intent neintent1 = new Intent(hello2.this, hello.class);
-        neintent1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        startActivity(neintent1);
-        neiinter.show();
+        Intent intent = new Intent(hello2.this, hello.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        startActivity(intent);
+        interstitial.show();
     }
 }

@@ -15,8 +15,8 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class hello4 extends AppCompatActivity {
 
-    private InterstitialAd neiinter;
-    private AdView neibanner;
+    private InterstitialAd interstitial;
+    private AdView banner;
 
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
@@ -24,43 +24,43 @@ public class hello4 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hello4);
 
-        neibanner = findViewById(R.id.adView);
-        neibanner.setAdSize(AdSize.BANNER);
-        neibanner.setAdUnitId(getString(R.string.neighborbanner));
-        AdRequest nadRequest = hello.neirequest(this);
-        neibanner.loadAd(nadRequest);
+        banner = findViewById(R.id.adView);
+        banner.setAdSize(AdSize.BANNER);
+        banner.setAdUnitId(getString(R.string.neighborbanner));
+        AdRequest adRequest = hello.buildAdRequest(this);
+        banner.loadAd(adRequest);
 
         // Each navigation below shows this screen's interstitial.
-        neiinter = new InterstitialAd(this);
-        neiinter.setAdUnitId(getString(R.string.neighborinterstitial));
-        neiinter.loadAd(hello.neirequest(this));
+        interstitial = new InterstitialAd(this);
+        interstitial.setAdUnitId(getString(R.string.neighborinterstitial));
+        interstitial.loadAd(hello.buildAdRequest(this));
     }
 
     /**
      * neigh41 to neigh44 behave the same: each starts hello5, then shows the interstitial.
      */
     public void neigh41 (View v) {
-        Intent neintent1 = new Intent(hello4.this, hello5.class);
-        startActivity(neintent1);
-        neiinter.show();
+        Intent intent = new Intent(hello4.this, hello5.class);
+        startActivity(intent);
+        interstitial.show();
     }
 
     public void neigh42 (View v) {
-        Intent neintent1 = new Intent(hello4.this, hello5.class);
-        startActivity(neintent1);
-        neiinter.show();
+        Intent intent = new Intent(hello4.this, hello5.class);
+        startActivity(intent);
+        interstitial.show();
     }
 
     public void neigh43 (View v) {
-        Intent neintent1 = new Intent(hello4.this, hello5.class);
-        startActivity(neintent1);
-        neiinter.show();
+        Intent intent = new Intent(hello4.this, hello5.class);
+        startActivity(intent);
+        interstitial.show();
     }
 
     public void neigh44 (View v) {
-        Intent neintent1 = new Intent(hello4.this, hello5.class);
-        startActivity(neintent1);
-        neiinter.show();
+        Intent intent = new Intent(hello4.this, hello5.class);
+        startActivity(intent);
+        interstitial.show();
     }
 
     /**
@@ -68,8 +68,8 @@ public class hello4 extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        Intent neintent1 = new Intent(hello4.this, hello3.class);
-        startActivity(neintent1);
-        neiinter.show();
+        Intent intent = new Intent(hello4.this, hello3.class);
+        startActivity(intent);
+        interstitial.show();
     }
 }

@@ -15,8 +15,8 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class hello7 extends AppCompatActivity {
 
-    private InterstitialAd neiinter;
-    private AdView neibanner;
+    private InterstitialAd interstitial;
+    private AdView banner;
 
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
@@ -24,43 +24,43 @@ public class hello7 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hello7);
 
-        neibanner = findViewById(R.id.adView);
-        neibanner.setAdSize(AdSize.BANNER);
-        neibanner.setAdUnitId(getString(R.string.neighborbanner));
-        AdRequest nadRequest = hello.neirequest(this);
-        neibanner.loadAd(nadRequest);
+        banner = findViewById(R.id.adView);
+        banner.setAdSize(AdSize.BANNER);
+        banner.setAdUnitId(getString(R.string.neighborbanner));
+        AdRequest adRequest = hello.buildAdRequest(this);
+        banner.loadAd(adRequest);
 
         // Each navigation below shows this screen's interstitial.
-        neiinter = new InterstitialAd(this);
-        neiinter.setAdUnitId(getString(R.string.neighborinterstitial));
-        neiinter.loadAd(hello.neirequest(this));
+        interstitial = new InterstitialAd(this);
+        interstitial.setAdUnitId(getString(R.string.neighborinterstitial));
+        interstitial.loadAd(hello.buildAdRequest(this));
     }
 
     /**
      * neigh71 to neigh74 behave the same: each starts hello8, then shows the interstitial.
      */
     public void neigh71 (View v) {
-        Intent neintent1 = new Intent(hello7.this, hello8.class);
-        startActivity(neintent1);
-        neiinter.show();
+        Intent intent = new Intent(hello7.this, hello8.class);
+        startActivity(intent);
+        interstitial.show();
     }
 
     public void neigh72 (View v) {
-        Intent neintent1 = new Intent(hello7.this, hello8.class);
-        startActivity(neintent1);
-        neiinter.show();
+        Intent intent = new Intent(hello7.this, hello8.class);
+        startActivity(intent);
+        interstitial.show();
     }
 
     public void neigh73 (View v) {
-        Intent neintent1 = new Intent(hello7.this, hello8.class);
-        startActivity(neintent1);
-        neiinter.show();
+        Intent intent = new Intent(hello7.this, hello8.class);
+        startActivity(intent);
+        interstitial.show();
     }
 
     public void neigh74 (View v) {
-        Intent neintent1 = new Intent(hello7.this, hello8.class);
-        startActivity(neintent1);
-        neiinter.show();
+        Intent intent = new Intent(hello7.this, hello8.class);
+        startActivity(intent);
+        interstitial.show();
     }
 
     /**
@@ -69,9 +69,9 @@ public class hello7 extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        Intent neintent1 = new Intent(hello7.this, hello.class);
-        neintent1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        startActivity(neintent1);
-        neiinter.show();
+        Intent intent = new Intent(hello7.this, hello.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        startActivity(intent);
+        interstitial.show();
     }
 }
